@@ -34,8 +34,9 @@ public class OcdbdMemberTest {
       for (Field field : OcdbdMember.class.getFields()) {
          String name = field.getName();
          if (name.startsWith("E_")) {
-            assertEquals(name, name.substring(2), field.get(null));
-            entries.add(value(name));
+            String entry = (String) field.get(null);
+            assertEquals(name, name.substring(2), entry);
+            entries.add(entry);
             assertEquals("seq", value("EF_" + name.substring("E_ocdbd_".length()) + "_seq"));
          } else if (name.endsWith("_seq")) {
             seqKeys++;
